@@ -1,0 +1,6 @@
+package pridevia.paperytka;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MenuAct extends AppCompatActivity {
+}
