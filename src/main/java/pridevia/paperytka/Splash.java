@@ -61,4 +61,11 @@ public class Splash extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        ad.destroy();
+        ((AdView) findViewById(R.id.paisaid1)).destroy();
+        super.onDestroy();
+    }
+
 }

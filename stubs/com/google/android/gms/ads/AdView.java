@@ -14,4 +14,6 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.GRAY);
     }
+
+    public void destroy() {}
 }
