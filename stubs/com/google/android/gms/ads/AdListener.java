@@ -2,6 +2,5 @@
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void onAdLoaded() {
-    }
+    public void onAdLoaded() {}
 }
