@@ -21,13 +21,13 @@ public class Splash extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ad = (AdView) findViewById(R.id.paisaid);
+        ad = findViewById(R.id.paisaid);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         ad.loadAd(adRequest);
-        Continue = (Button) findViewById(R.id.continuebutt);
+        Continue = findViewById(R.id.continuebutt);
         AdView mAdView1;
-        mAdView1 = (AdView) findViewById(R.id.paisaid1);
+        mAdView1 = findViewById(R.id.paisaid1);
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         mAdView1.loadAd(adRequest1);
