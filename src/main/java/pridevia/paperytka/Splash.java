@@ -26,8 +26,7 @@ public class Splash extends AppCompatActivity {
                 .build();
         ad.loadAd(adRequest);
         Continue = findViewById(R.id.continuebutt);
-        AdView mAdView1;
-        mAdView1 = findViewById(R.id.paisaid1);
+        AdView mAdView1 = findViewById(R.id.paisaid1);
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         mAdView1.loadAd(adRequest1);
